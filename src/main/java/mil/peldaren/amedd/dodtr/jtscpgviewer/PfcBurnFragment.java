@@ -1,0 +1,32 @@
+package mil.peldaren.amedd.dodtr.jtscpgviewer;
+
+import android.support.v4.b.h;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.joanzapata.pdfview.PDFView;
+
+/**
+ * Shows one guide file in a PDFView. The layout and settings match the other guide fragments; only
+ * the file name differs.
+ */
+public final class PfcBurnFragment extends h
+{
+
+    @Override
+    public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // false leaves attaching to the caller; true would return the container instead of this
+        // view.
+        View inflate = layoutInflater.inflate(R.layout.fragment_cpg1, viewGroup, false);
+        PDFView pdfView = (PDFView) inflate.findViewById(R.id.pdfView);
+        inflate.findViewById(R.id.pdfView);
+        // Configure the viewer and load the document.
+        PDFView.b configurator = pdfView.a("PFC_Burn_13Jan2017.pdf");
+        configurator.b = 1;
+        configurator.c = false;
+        configurator.a = true;
+        configurator.a();
+        return inflate;
+    }
+}
