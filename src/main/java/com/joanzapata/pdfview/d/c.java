@@ -88,10 +88,10 @@ public final class c implements View.OnTouchListener {
                 break;
             }
             case MotionEvent.ACTION_POINTER_DOWN:
-                // Seeds the second-pointer slot. The next ACTION_MOVE overwrites it with pointer
-                // 1.
-                g = event.getX(0);
-                h = event.getY(0);
+                // Seeds the second-pointer slot with pointer 1, as ACTION_MOVE tracks it, so that
+                // pointer 1 takes over as pan origin if pointer 0 lifts before any move.
+                g = event.getX(1);
+                h = event.getY(1);
                 b(event);
                 // The baseline must be set before entering d.b, or the first move would divide by
                 // a stale distance.
@@ -178,6 +178,8 @@ public final class c implements View.OnTouchListener {
                 break;
             }
             case MotionEvent.ACTION_POINTER_2_DOWN:
+                g = event.getX(1);
+                h = event.getY(1);
                 b(event);
                 a(event);
                 d_3 = d.b;

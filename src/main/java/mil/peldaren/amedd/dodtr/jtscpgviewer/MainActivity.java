@@ -417,11 +417,13 @@ public class MainActivity extends e implements NavigationView.a
 
         // Must come before every findViewById below, since they look up views in this layout.
         setContentView(R.layout.activity_main);
-        MainPageFragment mainPageFragment = new MainPageFragment();
-        // Runs on every onCreate, also when bundle is not null.
-        r transaction = b_().a();
-        transaction.a(mainPageFragment);
-        transaction.a();
+        // Only on a fresh start: a recreated activity gets back the fragment it showed.
+        if (bundle == null) {
+            MainPageFragment mainPageFragment = new MainPageFragment();
+            r transaction = b_().a();
+            transaction.a(mainPageFragment);
+            transaction.a();
+        }
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         d().a(toolbar);
         ((FloatingActionButton) findViewById(R.id.fab)).setOnClickListener(new View.OnClickListener() {

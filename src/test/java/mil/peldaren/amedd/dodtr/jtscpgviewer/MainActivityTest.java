@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,12 +30,14 @@ public class MainActivityTest {
 
     static final String MESSAGE = "Export feature coming soon";
 
+    ActivityController<MainActivity> controller;
     MainActivity activity;
     DrawerLayout drawer;
 
     @Before
     public void launch() {
-        activity = Robolectric.setupActivity(MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle();
         drawer = activity.findViewById(R.id.drawer_layout);
     }
@@ -89,6 +92,14 @@ public class MainActivityTest {
         idle();
         assertEquals(before, shown());
         assertFalse(drawer.b());
+    }
+
+    @Test
+    public void recreatingKeepsChosenGuide() {
+        pick(activity, 2);
+        activity = controller.recreate().get();
+        idle();
+        assertTrue(shown() instanceof CompartmentSyndromeFragment);
     }
 
     @Test
