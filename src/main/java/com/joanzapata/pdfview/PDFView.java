@@ -21,7 +21,7 @@ import java.io.IOException;
  * Shows one page of a PDF asset at a time, fitted to the view's width. A drag pans a zoomed page,
  * a horizontal swipe turns pages, a pinch zooms and a double tap returns to the fitted page.
  */
-public class PDFView extends View implements c.b, c.c_2, c.a {
+public class PDFView extends View implements c.b, c.ZoomListener, c.a {
 
     /** Largest zoom; 1 is the page fitted to the view's width. */
     static final float MAX_ZOOM = 4;

@@ -13,58 +13,58 @@ import android.view.View;
 public final class c implements View.OnTouchListener {
 
     /**
-     * Receives the first pointer's position, pan deltas and the lift position. b() and ACTION_UP
-     * call it without a null check, so it must be set before touches arrive.
+     * Receives the first pointer's position, pan deltas and the lift position. resetPanOrigin()
+     * and ACTION_UP call it without a null check, so it must be set before touches arrive.
      */
     public b a;
     /**
      * Receives each zoom ratio with its pivot. It may stay null, and then a pinch only pans.
      */
-    public c_2 b;
+    public ZoomListener b;
     /**
      * Called on a double tap. It may stay null.
      */
     public a c;
 
     // Last position of the first pointer.
-    private float e;
-    private float f;
+    private float lastX;
+    private float lastY;
     // Last position of the second pointer.
-    private float g;
-    private float h;
+    private float secondX;
+    private float secondY;
     // Last distance between the first two pointers.
-    private float i;
+    private float lastDistance;
     // Position where the gesture started.
-    private float j;
-    private float k;
+    private float startX;
+    private float startY;
 
     // Time of the last tap, used to detect double taps.
-    private long l;
+    private long lastTapTime;
 
     /**
      * Starts in d.a, where ACTION_MOVE returns before panning. Only ACTION_DOWN or a pointer down
      * leaves it.
      */
-    private int d_3 = d.a;
+    private int state = d.a;
 
-    private void a(MotionEvent event) {
+    private void resetDistance(MotionEvent event) {
         // This is the baseline for the next zoom ratio. It is 0 when fewer than two pointers are
         // down.
-        i = c(event);
+        lastDistance = pointerDistance(event);
     }
 
-    private void b(MotionEvent event) {
+    private void resetPanOrigin(MotionEvent event) {
         // Resets the pan origin to the first pointer, so the next delta starts here and not at an
         // old position.
-        e = event.getX(0);
-        f = event.getY(0);
-        a.a(e, f);
+        lastX = event.getX(0);
+        lastY = event.getY(0);
+        a.a(lastX, lastY);
     }
 
     /**
      * Determine the space between the first two fingers
      */
-    private static float c(MotionEvent event) {
+    private static float pointerDistance(MotionEvent event) {
         // With one pointer there is no second finger to measure, so the distance is 0.
         if (event.getPointerCount() < 2) {
             return 0;
@@ -80,39 +80,39 @@ public final class c implements View.OnTouchListener {
         // default.
         switch(event.getAction()) {
             case MotionEvent.ACTION_DOWN: {
-                b(event);
-                d_3 = d.c;
+                resetPanOrigin(event);
+                state = d.c;
                 // Start of the gesture, compared with the lift position to tell a tap from a drag.
-                j = event.getX();
-                k = event.getY();
+                startX = event.getX();
+                startY = event.getY();
                 break;
             }
             case MotionEvent.ACTION_POINTER_DOWN:
                 // Seeds the second-pointer slot with pointer 1, as ACTION_MOVE tracks it, so that
                 // pointer 1 takes over as pan origin if pointer 0 lifts before any move.
-                g = event.getX(1);
-                h = event.getY(1);
-                b(event);
+                secondX = event.getX(1);
+                secondY = event.getY(1);
+                resetPanOrigin(event);
                 // The baseline must be set before entering d.b, or the first move would divide by
                 // a stale distance.
-                a(event);
-                d_3 = d.b;
+                resetDistance(event);
+                state = d.b;
                 break;
             case MotionEvent.ACTION_MOVE: {
-                if (d_3 == d.b) {
+                if (state == d.b) {
                     // Tracks pointer 1 so it can take over as pan origin when pointer 0 lifts.
-                    g = event.getX(1);
-                    h = event.getY(1);
-                    float distance = c(event);
+                    secondX = event.getX(1);
+                    secondY = event.getY(1);
+                    float distance = pointerDistance(event);
                     if (b != null) {
                         // Ratio of the new distance to the old one: going from 100 to 120 pixels
                         // gives 1.2. The pivot is pointer 0.
-                        b.a(distance / this.i, new PointF(event.getX(0), event.getY(0)));
+                        b.a(distance / this.lastDistance, new PointF(event.getX(0), event.getY(0)));
                     }
                     // Storing the new distance makes each ratio step to step, not relative to
                     // where the pinch began.
-                    this.i = distance;
-                } else if (d_3 != d.c) {
+                    this.lastDistance = distance;
+                } else if (state != d.c) {
                     // In state d.a no gesture is active, so the move is consumed without panning.
                     return true;
                 }
@@ -121,32 +121,30 @@ public final class c implements View.OnTouchListener {
                 float x = event.getX(0);
                 float y = event.getY(0);
                 if (a != null) {
-                    // Delta since the last reported position: e = 10 and x = 25 give 15.
-                    a.b(x - e, y - f);
+                    // Delta since the last reported position: lastX = 10 and x = 25 give 15.
+                    a.b(x - lastX, y - lastY);
                 }
                 // Updating the origin keeps deltas from adding up across moves.
-                e = x;
-                f = y;
+                lastX = x;
+                lastY = y;
 
                 break;
             }
             case MotionEvent.ACTION_POINTER_UP:
                 // After pointer 0 lifts, pointer 1 becomes index 0. Its last tracked position
                 // becomes the pan origin, so the next delta does not jump.
-                e = g;
-                f = h;
+                lastX = secondX;
+                lastY = secondY;
                 // The remaining finger keeps panning without zooming.
-                d_3 = d.c;
+                state = d.c;
                 break;
             case MotionEvent.ACTION_UP: {
                 // Back to idle before reporting, so later moves are ignored until the next
                 // ACTION_DOWN.
-                d_3 = d.a;
-                a.c(e, f);
+                state = d.a;
+                a.c(lastX, lastY);
 
                 boolean isTap = false;
-                float startX = j;
-                float startY = k;
                 float endX = event.getX();
                 float endY = event.getY();
                 if (event != null) {
@@ -160,33 +158,30 @@ public final class c implements View.OnTouchListener {
                 if (isTap) {
                     // The gap between taps is measured with System.currentTimeMillis(), not event
                     // time. A second tap within 280 ms counts as a double tap.
-                    if (System.currentTimeMillis() - l < 280) {
+                    if (System.currentTimeMillis() - lastTapTime < 280) {
                         if (c != null) {
-                            a tapListener = c;
-                            event.getX();
-                            event.getY();
-                            tapListener.a();
+                            c.a();
                         }
                         // Resetting to 0 makes a third quick tap start a new pair instead of
                         // firing again.
-                        l = 0;
+                        lastTapTime = 0;
                     } else {
                         // Remembers this tap as the first of a possible pair.
-                        l = System.currentTimeMillis();
+                        lastTapTime = System.currentTimeMillis();
                     }
                 }
                 break;
             }
             case MotionEvent.ACTION_POINTER_2_DOWN:
-                g = event.getX(1);
-                h = event.getY(1);
-                b(event);
-                a(event);
-                d_3 = d.b;
+                secondX = event.getX(1);
+                secondY = event.getY(1);
+                resetPanOrigin(event);
+                resetDistance(event);
+                state = d.b;
                 break;
             case MotionEvent.ACTION_POINTER_2_UP:
-                // Pointer 0 stays down, so e and f still track it and panning continues.
-                d_3 = d.c;
+                // Pointer 0 stays down, so lastX and lastY still track it and panning continues.
+                state = d.c;
                 break;
             default:
                 break;
@@ -222,7 +217,7 @@ public final class c implements View.OnTouchListener {
         void a();
     }
 
-    public interface c_2 {
+    public interface ZoomListener {
         /**
          * zoomLevel is a ratio relative to the previous move, not an absolute level.
          */
