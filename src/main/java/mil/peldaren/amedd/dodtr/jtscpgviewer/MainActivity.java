@@ -10,7 +10,6 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.b;
 import android.support.v7.app.e;
 import android.support.v7.widget.Toolbar;
-import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
@@ -433,9 +432,8 @@ public class MainActivity extends e implements NavigationView.a
                 Snackbar snackbar = Snackbar.a(view, "Export feature coming soon");
                 SnackbarContentLayout contentLayout = (SnackbarContentLayout) snackbar.c.getChildAt(0);
                 TextView actionView = contentLayout.getActionView();
-                TextUtils.isEmpty("Action");
-                // 8 is View.GONE, so the action view takes no space, and its listener is cleared.
-                actionView.setVisibility(8);
+                // GONE takes the action view out of the layout, and its listener is cleared.
+                actionView.setVisibility(View.GONE);
                 actionView.setOnClickListener(null);
                 // Hand the snackbar over to the manager that shows it.
                 android.support.design.widget.o manager = android.support.design.widget.o.a();
