@@ -20,7 +20,6 @@ public final class Cpg1Fragment extends h
         // the container instead.
         View inflate = layoutInflater.inflate(R.layout.fragment_cpg1, viewGroup, false);
         PDFView pdfView = (PDFView) inflate.findViewById(R.id.pdfView);
-        inflate.findViewById(R.id.pdfView);
         // Configure the viewer and load the document.
         PDFView.b configurator = pdfView.a("02_CENTCOM_JTTS_CPG_Process_2_Apr_12.pdf");
         configurator.b = 1;

@@ -20,7 +20,6 @@ public final class NutritionFragment extends h
         // the container.
         View inflate = layoutInflater.inflate(R.layout.fragment_cpg1, viewGroup, false);
         PDFView pdfView = (PDFView) inflate.findViewById(R.id.pdfView);
-        inflate.findViewById(R.id.pdfView);
         // Configure the viewer and load the document.
         PDFView.b configurator = pdfView.a("Nutrition_Enteral_Parenteral_Support_04_Aug_2016.pdf");
         configurator.b = 1;

@@ -20,7 +20,6 @@ public final class PainAnxietyFragment extends h
         // view.
         View inflate = layoutInflater.inflate(R.layout.fragment_cpg1, viewGroup, false);
         PDFView pdfView = (PDFView) inflate.findViewById(R.id.pdfView);
-        inflate.findViewById(R.id.pdfView);
         // Configure the viewer and load the document.
         PDFView.b configurator = pdfView.a("Pain_Anxiety_Delirium_13Mar2017.pdf");
         configurator.b = 1;

@@ -20,7 +20,6 @@ public final class PfcBurnFragment extends h
         // view.
         View inflate = layoutInflater.inflate(R.layout.fragment_cpg1, viewGroup, false);
         PDFView pdfView = (PDFView) inflate.findViewById(R.id.pdfView);
-        inflate.findViewById(R.id.pdfView);
         // Configure the viewer and load the document.
         PDFView.b configurator = pdfView.a("PFC_Burn_13Jan2017.pdf");
         configurator.b = 1;

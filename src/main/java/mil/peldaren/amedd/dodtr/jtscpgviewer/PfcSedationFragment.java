@@ -20,7 +20,6 @@ public final class PfcSedationFragment extends h
         // view.
         View inflate = layoutInflater.inflate(R.layout.fragment_cpg1, viewGroup, false);
         PDFView pdfView = (PDFView) inflate.findViewById(R.id.pdfView);
-        inflate.findViewById(R.id.pdfView);
         // Configure the viewer and load the document.
         PDFView.b configurator = pdfView.a("PFC_Analgesia_Sedation_11May2017.pdf");
         configurator.b = 1;
