@@ -26,13 +26,13 @@ public final class d {
     throws IOException {
         // Copies in 1024-byte chunks until read returns -1. FileOutputStream creates or truncates
         // the file, and if a read or write throws, the partly written file stays in place.
-        OutputStream dataOutputStream = null;
+        OutputStream outputStream = null;
         try {
-            dataOutputStream = new FileOutputStream(outputFile);
+            outputStream = new FileOutputStream(outputFile);
             final byte[] buffer = new byte[1024];
             for (int bytesRead = inputStream.read(buffer); bytesRead != -1;
                     bytesRead = inputStream.read(buffer)) {
-                dataOutputStream.write(buffer, 0, bytesRead);
+                outputStream.write(buffer, 0, bytesRead);
             }
         } finally {
             // Always try to close the streams.
@@ -43,8 +43,8 @@ public final class d {
                     inputStream.close();
                 }
             } finally {
-                if (dataOutputStream != null) {
-                    dataOutputStream.close();
+                if (outputStream != null) {
+                    outputStream.close();
                 }
             }
         }
