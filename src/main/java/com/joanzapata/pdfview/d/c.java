@@ -88,6 +88,7 @@ public final class c implements View.OnTouchListener {
                 break;
             }
             case MotionEvent.ACTION_POINTER_DOWN:
+            case MotionEvent.ACTION_POINTER_2_DOWN:
                 // Seeds the second-pointer slot with pointer 1, as ACTION_MOVE tracks it, so that
                 // pointer 1 takes over as pan origin if pointer 0 lifts before any move.
                 secondX = event.getX(1);
@@ -172,13 +173,6 @@ public final class c implements View.OnTouchListener {
                 }
                 break;
             }
-            case MotionEvent.ACTION_POINTER_2_DOWN:
-                secondX = event.getX(1);
-                secondY = event.getY(1);
-                resetPanOrigin(event);
-                resetDistance(event);
-                state = d.b;
-                break;
             case MotionEvent.ACTION_POINTER_2_UP:
                 // Pointer 0 stays down, so lastX and lastY still track it and panning continues.
                 state = d.c;
